@@ -7,7 +7,7 @@ import star.locale.annotation.StarBean;
  * Thermal NEQ
  */
 
-@StarBean(display = "Thermal Non-Equilibrium", hint = "Thermal non-equilibium energy model")
+@StarBean(display = "Thermal Non-Equilibrium", hint = "Thermal non-equilibrium energy model")
 public class CoupledThermalNeqModel extends ThermalNeqModel
 {
     /**
