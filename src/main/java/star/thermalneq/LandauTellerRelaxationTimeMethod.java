@@ -25,9 +25,9 @@ public class LandauTellerRelaxationTimeMethod extends MaterialPropertyMethod
         return getPreFactor().getInput();
     }
 
-    public void setPreFactorInput(ScalarPhysicalQuantityInput v)
+    public void setPreFactorInput(ScalarPhysicalQuantityInput input)
     {
-        getPreFactor().setInput(v);
+        getPreFactor().setInput(input);
         // Fired only after setInput, so listeners read the new value; the name matches the
         // getter's property.
         firePropertyChange("PreFactorInput");
@@ -44,9 +44,9 @@ public class LandauTellerRelaxationTimeMethod extends MaterialPropertyMethod
         return getExponentialFactor().getInput();
     }
 
-    public void setExponentialFactorInput(ScalarPhysicalQuantityInput v)
+    public void setExponentialFactorInput(ScalarPhysicalQuantityInput input)
     {
-        getExponentialFactor().setInput(v);
+        getExponentialFactor().setInput(input);
         firePropertyChange("ExponentialFactorInput");
     }
 

@@ -26,9 +26,9 @@ public class MultiComponentRelaxationTimeMethod extends MaterialPropertyMethod
         return getCrossSection().getInput();
     }
 
-    public void setCrossSectionInput(ScalarPhysicalQuantityInput v)
+    public void setCrossSectionInput(ScalarPhysicalQuantityInput input)
     {
-        getCrossSection().setInput(v);
+        getCrossSection().setInput(input);
         // Notify after setting so listeners observe the updated cross-section input.
         firePropertyChange("CrossSectionInput");
     }
