@@ -53,21 +53,21 @@ public class LandauTellerRelaxationTimeMethod extends MaterialPropertyMethod
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = asJournalSymbol() + ".";
+        String journal = asJournalSymbol() + ".";
 
         // Compared by identity, so only the exact child objects held by this method get accessor
         // names.
         if (child == getPreFactor()) {
-            j += "getPreFactor()";
+            journal += "getPreFactor()";
         }
         else if (child == getExponentialFactor()) {
-            j += "getExponentialFactor()";
+            journal += "getExponentialFactor()";
         }
         else {
             // Other children use the base naming, and the prefix built above is discarded.
-            j = super.journalChild(child);
+            journal = super.journalChild(child);
         }
-        return j;
+        return journal;
     }
 
 }

@@ -36,16 +36,16 @@ public class MultiComponentRelaxationTimeMethod extends MaterialPropertyMethod
     @Override
     public String journalChild(ClientServerObject child)
     {
-        String j = asJournalSymbol() + ".";
+        String journal = asJournalSymbol() + ".";
 
         // Identity match on the held child; anything else gets the base journal name instead.
         if (child == getCrossSection()) {
-            j += "getCrossSection()";
+            journal += "getCrossSection()";
         }
         else {
-            j = super.journalChild(child);
+            journal = super.journalChild(child);
         }
-        return j;
+        return journal;
     }
 
 }
